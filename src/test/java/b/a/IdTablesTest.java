@@ -37,11 +37,14 @@ public class IdTablesTest
         for (Field field : fields)
         {
             String where = table.getSimpleName() + "." + field.getName();
-            assertEquals(where + " is not public static final", modifiers, field.getModifiers() & modifiers);
+            assertEquals(where + " is not public static final", modifiers,
+                field.getModifiers() & modifiers);
             assertEquals(where + " is not an int", int.class, field.getType());
             int value = field.getInt(null);
-            assertTrue(where + " = " + value + " lies outside its block", value >= low && value <= high);
-            assertTrue(where + " = " + value + " does not rise above " + previous, previous == null || value > previous);
+            assertTrue(where + " = " + value + " lies outside its block",
+                value >= low && value <= high);
+            assertTrue(where + " = " + value + " does not rise above " + previous,
+                previous == null || value > previous);
             previous = value;
         }
     }
